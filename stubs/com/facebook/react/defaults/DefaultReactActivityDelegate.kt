@@ -5,4 +5,4 @@ import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
 
 class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, fabricEnabled: Boolean) :
-  ReactActivityDelegate(mainComponentName, fabricEnabled)
+    ReactActivityDelegate(mainComponentName, fabricEnabled)
